@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+public record ItemStack(String func_77973_b)
+{
+}
