@@ -15,7 +15,7 @@ public enum GameEventsHandler
    {
       if (event.entity instanceof EntityItem)
       {
-         EntityItem itemEntity = EntityItem.class.cast(event.entity);
+         EntityItem itemEntity = (EntityItem) event.entity;
          // Only lowers lifespans, in ticks; items already shorter than the configured cap keep
          // their own value.
          if (itemEntity.lifespan > Mayfly.lifespan)
