@@ -14,7 +14,7 @@ import sylelix.mayfly.Mayfly;
 public class MinecraftForge
 {
    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
-   private final List<Object> handlers = new ArrayList<>();
+   private final Set<Object> handlers = new HashSet<>();
 
    public void register(Object handler) { handlers.add(handler); }
 
